@@ -44,6 +44,7 @@ public class RandomObsidianModTest {
     @Test
     public void obsidianToolsUseTheTier() {
         assertEquals(7 + OBSIDIAN_SWORD.get().tier.func_200929_c(), OBSIDIAN_SWORD.get().attackDamage, 0);
+        assertEquals(4.0f, OBSIDIAN_HOE.get().attackSpeed, 0);
         assertTrue(OBSIDIAN_PICKAXE.get().tier.func_200925_d() >= REFINED_OBSIDIAN_BLOCK.get().harvestLevel);
     }
 
