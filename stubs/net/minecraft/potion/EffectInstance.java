@@ -2,6 +2,5 @@
 package net.minecraft.potion;
 
 public class EffectInstance {
-    public final Effects effect;
-    public EffectInstance(Effects e, int duration, int amplifier) { effect = e; }
+    public EffectInstance(Effects effect, int duration, int amplifier) { }
 }
