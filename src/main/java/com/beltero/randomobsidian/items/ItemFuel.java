@@ -18,7 +18,7 @@ public class ItemFuel extends Item {
     public ItemFuel() {
         super(new Item.Properties()
                 .func_200916_a(RandomObsidianMod.TAB)
-                .func_221540_a((new Food.Builder())
+                .func_221540_a(new Food.Builder()
                         .func_221456_a(2)
                         .func_221454_a(3.0F)
                         .func_221452_a(new EffectInstance(Effects.field_76431_k, 150, 1), 0.5F)
