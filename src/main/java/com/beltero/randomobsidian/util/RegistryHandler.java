@@ -56,7 +56,7 @@ public class RegistryHandler {
     /**
      * The hoe takes no damage argument, and an offset of zero keeps the base speed of 4.0.
      */
-    public static final RegistryObject<HoeItem> OBSIDIAN_HOE = ITEMS.register("obsidian_hoe", () -> new HoeItem(ModItemTier.OBSIDIAN, -0.0f, new Item.Properties().func_200916_a(RandomObsidianMod.TAB)));
+    public static final RegistryObject<HoeItem> OBSIDIAN_HOE = ITEMS.register("obsidian_hoe", () -> new HoeItem(ModItemTier.OBSIDIAN, 0.0f, new Item.Properties().func_200916_a(RandomObsidianMod.TAB)));
     //Armor
     public static final RegistryObject<ArmorItem> OBSIDIAN_HELMET = ITEMS.register("obsidian_helmet", () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(RandomObsidianMod.TAB)));
     public static final RegistryObject<ArmorItem> OBSIDIAN_CHESTPLATE = ITEMS.register("obsidian_chestplate", () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(RandomObsidianMod.TAB)));
